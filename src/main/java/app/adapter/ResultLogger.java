@@ -1,4 +1,4 @@
-package java.app.adapter;
+package app.adapter;
 
 import java.util.List;
 import java.util.Map;

@@ -1,4 +1,4 @@
-package java.app.adapter;
+package app.adapter;
 
 import android.app.Activity;
 import android.content.DialogInterface;

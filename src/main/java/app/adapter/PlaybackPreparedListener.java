@@ -1,8 +1,8 @@
-package java.app.adapter;
+package app.adapter;
 
 import android.media.MediaPlayer;
 
-import java.lib.core.mobile.logger.bridge.JsInterface;
+import lib.core.mobile.logger.bridge.JsInterface;
 
 public final class PlaybackPreparedListener implements MediaPlayer.OnPreparedListener {
     public final JsInterface jsInterface;

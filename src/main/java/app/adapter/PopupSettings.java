@@ -1,0 +1,23 @@
+package app.adapter;
+
+import android.util.Log;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/** Popup state shared by the adapters. */
+public final class PopupSettings {
+    public static boolean enabled;
+    public static boolean pending;
+    public static Set<String> closedPopupIds = new HashSet<>();
+
+    private PopupSettings() {
+    }
+
+    /** Writes text under title to the log while the popup is enabled. */
+    public static void logToFloatingWindow(String text, String title) {
+        if (enabled) {
+            Log.i(title, text);
+        }
+    }
+}
