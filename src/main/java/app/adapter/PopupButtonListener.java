@@ -30,7 +30,7 @@ public final class PopupButtonListener implements DialogInterface.OnClickListene
                 PopupSettings.pending = false;
                 dialog.dismiss();
                 // 문자열 해시로 분기하는 상태 머신: 디버그 여부에 따라 다음 상태가 정해진다
-                String state = "";
+                String state = "\u06df\u06e6\u06d9\u06e8\u06db\u06e3\u06e3\u06e5\u06d8\u06e4\u06dd\u06e0";
                 outer:
                 while (true) {
                     switch (state.hashCode() ^ 0x62485a26) {
