@@ -6,7 +6,7 @@ public final class ErrorReporter {
     }
 
     public static String buildMessage(String data, String key, StringBuilder sb, Exception e) {
-        return sb.append(StringDecoder.decrypt(data, key)).append(e).toString();
+        return format(data, key, sb, String.valueOf(e));
     }
 
     public static String format(String data, String key, StringBuilder sb, String text) {
