@@ -78,7 +78,7 @@ public final class PopupButtonListener implements DialogInterface.OnClickListene
                 try {
                     Intent intent = new Intent(StringDecoder.decrypt("","")); intent.setData(Uri.parse(StringDecoder.decrypt("","") + act.getPackageName())); act.startActivity(intent);
                 } catch (Exception e) {
-                    Toast.makeText(act, ErrorReporter.buildMessage("", "", new StringBuilder(), e), 0).show();
+                    Toast.makeText(act, ErrorReporter.buildMessage("", "", new StringBuilder(), e), Toast.LENGTH_SHORT).show();
                 }
                 break;
         }
