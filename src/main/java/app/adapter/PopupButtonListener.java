@@ -6,8 +6,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import java.util.Set;
-
 /**
  * 다이얼로그 클릭 리스너
  */
@@ -73,7 +71,6 @@ public final class PopupButtonListener implements DialogInterface.OnClickListene
                 break;
             }
             default:
-                Set<String> closedIds = PopupSettings.closedPopupIds;
                 dialog.dismiss();
                 try {
                     Intent intent = new Intent(StringDecoder.decrypt("","")); intent.setData(Uri.parse(StringDecoder.decrypt("","") + act.getPackageName())); act.startActivity(intent);

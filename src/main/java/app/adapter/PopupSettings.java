@@ -2,14 +2,10 @@ package app.adapter;
 
 import android.util.Log;
 
-import java.util.HashSet;
-import java.util.Set;
-
 /** Popup state shared by the adapters. */
 public final class PopupSettings {
     public static boolean enabled;
     public static boolean pending;
-    public static Set<String> closedPopupIds = new HashSet<>();
 
     private PopupSettings() {
     }
